@@ -1,0 +1,8 @@
+package app.base;
+
+import component.ComponentBase;
+
+/**
+ * Adds no members, so subclasses get all their behavior from ComponentBase.
+ */
+public abstract class DataSyncBase extends ComponentBase {}
