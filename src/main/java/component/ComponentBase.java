@@ -1,0 +1,6 @@
+package component;
+
+/**
+ * The base of every component; it has no members.
+ */
+public abstract class ComponentBase {}
