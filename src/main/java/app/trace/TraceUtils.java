@@ -6,11 +6,9 @@ import formatting.TraceNameFormatter;
 public abstract class TraceUtils implements AutoCloseable {
     // Shortens long names before they are used as trace section labels.
     public static String truncateForTrace(String message) {
-        if (message.length() < 124) {
+        if (message.length() <= 124) {
             return message;
         }
-        // A name of exactly 124 characters is also cut, giving 124 characters plus "..." (127 in
-        // total).
         return message.substring(0, 124) + "...";
     }
 

@@ -15,4 +15,11 @@ public class TraceUtilsTest {
         TraceUtils.beginTrace(name);
         assertEquals("a " + "b".repeat(122) + "...", ShadowTrace.getCurrentSections().peek());
     }
+
+    @Test
+    public void truncateForTraceCutsOnlyPast124() {
+        String name = "c".repeat(124);
+        assertEquals(name, TraceUtils.truncateForTrace(name));
+        assertEquals(name + "...", TraceUtils.truncateForTrace(name + "d"));
+    }
 }
